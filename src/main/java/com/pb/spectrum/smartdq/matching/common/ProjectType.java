@@ -1,0 +1,8 @@
+package com.pb.spectrum.smartdq.matching.common;
+
+/**
+ * Kind of project
+ */
+public enum ProjectType {
+   MATCHING, CONSOLIDATION
+}
