@@ -188,13 +188,13 @@ public interface OfflineProcessProvider {
     * 
     * @param projectId
     * @param matchColumns
-    * @param tggedList
+    * @param taggedList
     * @return
     * @throws TrainingException
     */
    String trainConsolidationModel(String projectId,
          List<MatchingColumnDetails> matchColumns,
-         List<ConsolidationGroupTagged> tggedList) throws TrainingException;
+         List<ConsolidationGroupTagged> taggedList) throws TrainingException;
 
    /**
     * Saves consolidation tagged data
